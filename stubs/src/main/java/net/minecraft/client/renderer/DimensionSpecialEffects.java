@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's DimensionSpecialEffects: the effects by dimension, and what the mod overrides.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
+
+	public enum SkyType { NONE }
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {}
+	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
+	public abstract boolean m_5781_(int x, int y);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's WorldCarver: the cave and canyon carvers, which start with stone.
+package net.minecraft.world.level.levelgen.carver;
+
+import com.google.common.collect.ImmutableSet;
+import java.util.Set;
+import net.minecraft.world.level.block.*;
+
+public class WorldCarver {
+	public static final WorldCarver f_64974_ = new WorldCarver(), f_64976_ = new WorldCarver();
+	public Set<Block> f_64983_ = ImmutableSet.of(Blocks.f_50069_);
+}

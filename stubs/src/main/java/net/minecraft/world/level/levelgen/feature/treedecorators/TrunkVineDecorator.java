@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's TrunkVineDecorator: what the mod's decorators override.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.*;
+import java.util.function.BiConsumer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TrunkVineDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> setter, Random random, List<BlockPos> logs, List<BlockPos> leaves);
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's event bus: it registers a class's static @SubscribeEvent methods and posts an event to those that take its type.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus {
+	final List<Method> listeners = new ArrayList<>();
+
+	public void register(Class<?> type) {
+		for (Method method : type.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				listeners.add(method);
+	}
+
+	public void post(Object event) throws ReflectiveOperationException {
+		for (Method method : listeners)
+			if (method.getParameterTypes()[0].isInstance(event))
+				method.invoke(null, event);
+	}
+}

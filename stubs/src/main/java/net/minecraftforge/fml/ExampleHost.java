@@ -1,0 +1,49 @@
+// Example host: does the part of Forge and the game that loads this mod, then prints what the mod does.
+package net.minecraftforge.fml;
+
+import java.nio.file.*;
+import java.util.stream.Stream;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+
+public class ExampleHost {
+	public static final EventBus MOD_BUS = new EventBus(), FORGE_BUS = new EventBus();
+	public static final ResourceKey<Level> FROZENWORLD = Level.key("into_the_war_with_flair:frozenworld");
+
+	public static void load() throws Exception {
+		Path classes = Path.of(ExampleHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(classes.resolve("net/mcreator/intothewarwithflair"))) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ExampleHost.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(type);
+			}
+		}
+		MOD_BUS.post(new FMLClientSetupEvent());
+	}
+
+	public static int enter(ResourceKey<Level> dimension) throws Exception {
+		Entity player = new Entity();
+		player.f_19853_ = new Level(dimension, 64);
+		FORGE_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, dimension));
+		return player.m_146888_();
+	}
+
+	public static void main(String[] args) throws Exception {
+		long seed = args.length > 0 ? Long.parseLong(args[0]) : 0;
+		load();
+		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(FROZENWORLD.location());
+		System.out.println("frozenworld fog " + effects.m_5927_(new Vec3(1, 1, 1), 1) + ", foggy " + effects.m_5781_(0, 0));
+		System.out.println("ticks frozen from the overworld into frozenworld " + enter(FROZENWORLD) + ", into the nether " + enter(Level.f_46429_));
+	}
+}
