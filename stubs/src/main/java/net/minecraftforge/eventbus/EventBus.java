@@ -1,8 +1,9 @@
-// Stand-in for Forge's event bus: it registers a class's static @SubscribeEvent methods and posts an event to those that take its type.
+// Stand-in for Forge's event bus: it registers a class's static @SubscribeEvent methods and posts an event to those that take its type (a registry event, its registry's type).
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus {
@@ -16,7 +17,8 @@ public class EventBus {
 
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Method method : listeners)
-			if (method.getParameterTypes()[0].isInstance(event))
+			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> register)
+					|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0].getTypeName().replaceAll("<.*", "").equals(register.getRegistry().type.getName())))
 				method.invoke(null, event);
 	}
 }

@@ -7,11 +7,14 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ExampleHost {
 	public static final EventBus MOD_BUS = new EventBus(), FORGE_BUS = new EventBus();
@@ -29,6 +32,8 @@ public class ExampleHost {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).register(type);
 			}
 		}
+		MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
+		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
 	}
 
@@ -44,6 +49,7 @@ public class ExampleHost {
 		load();
 		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(FROZENWORLD.location());
 		System.out.println("frozenworld fog " + effects.m_5927_(new Vec3(1, 1, 1), 1) + ", foggy " + effects.m_5781_(0, 0));
+		System.out.println("carvers replace: cave " + WorldCarver.f_64974_.f_64983_ + ", canyon " + WorldCarver.f_64976_.f_64983_);
 		System.out.println("ticks frozen from the overworld into frozenworld " + enter(FROZENWORLD) + ", into the nether " + enter(Level.f_46429_));
 	}
 }

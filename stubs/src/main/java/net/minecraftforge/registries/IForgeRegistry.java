@@ -10,5 +10,7 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 
 	IForgeRegistry(Class<?> type) { this.type = type; }
 	public void register(V value) { entries.put(value.registryName, value); }
+	@SafeVarargs
+	public final void registerAll(V... values) { for (V value : values) register(value); }
 	public V getValue(ResourceLocation name) { return entries.get(name); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
-	public enum Types { OCEAN_FLOOR_WG }
+	public enum Types { OCEAN_FLOOR_WG, MOTION_BLOCKING }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's HeightmapConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public record HeightmapConfiguration(Heightmap.Types type) {}
