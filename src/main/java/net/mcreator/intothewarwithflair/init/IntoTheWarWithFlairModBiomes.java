@@ -28,10 +28,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Registers the three frozenworld biomes; the frozen lakes and frozen forest trees carry their trunk
- * decorators.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class IntoTheWarWithFlairModBiomes {
 	@SubscribeEvent

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: interned, so that equal keys are one object.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryEvent: the registration of one registry's entries.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.*;

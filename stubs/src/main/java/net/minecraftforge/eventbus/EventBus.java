@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: it registers a class's static @SubscribeEvent methods and posts an event to those that take its type (a registry event, its registry's type).
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;

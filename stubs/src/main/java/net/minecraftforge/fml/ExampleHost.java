@@ -1,16 +1,21 @@
-// Example host: does the part of Forge and the game that loads this mod, then prints what the mod does.
+// Example host: loads this mod as Forge and the game would, then prints what it does.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -33,8 +38,18 @@ public class ExampleHost {
 			}
 		}
 		MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
+		MOD_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.FEATURES));
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
+	}
+
+	public static BiomeGenerationSettings loadBiome(ResourceLocation name) throws Exception {
+		BiomeGenerationSettings.Builder generation = new BiomeGenerationSettings.Builder();
+		Biome biome = ForgeRegistries.BIOMES.getValue(name);
+		if (biome != null)
+			biome.m_47536_().features().forEach((step, features) -> features.forEach(feature -> generation.m_47842_(step, feature)));
+		FORGE_BUS.post(new BiomeLoadingEvent(name, generation));
+		return generation.m_47831_();
 	}
 
 	public static int enter(ResourceKey<Level> dimension) throws Exception {
@@ -51,5 +66,18 @@ public class ExampleHost {
 		System.out.println("frozenworld fog " + effects.m_5927_(new Vec3(1, 1, 1), 1) + ", foggy " + effects.m_5781_(0, 0));
 		System.out.println("carvers replace: cave " + WorldCarver.f_64974_.f_64983_ + ", canyon " + WorldCarver.f_64976_.f_64983_);
 		System.out.println("ticks frozen from the overworld into frozenworld " + enter(FROZENWORLD) + ", into the nether " + enter(Level.f_46429_));
+		for (var dimension : Map.of(Level.f_46428_, List.of("plains", "sunflower_plains", "forest"), Level.f_46429_, List.of("nether_wastes", "crimson_forest"),
+				FROZENWORLD, List.of("into_the_war_with_flair:frozendessert", "into_the_war_with_flair:frozenlakes", "into_the_war_with_flair:frozenforest")).entrySet())
+			for (String biome : dimension.getValue()) {
+				Level level = new Level(dimension.getKey(), 64);
+				Random random = new Random(seed);
+				List<ConfiguredFeature<?, ?>> features = loadBiome(new ResourceLocation(biome)).features().values().stream().flatMap(List::stream).toList();
+				for (int chunk = 0; chunk < 2500; chunk++)
+					for (ConfiguredFeature<?, ?> feature : features)
+						feature.place(level, random, new BlockPos(chunk % 50 * 16, 0, chunk / 50 * 16));
+				System.out.println(dimension.getKey().location() + ", " + biome + ":");
+				level.placements.stream().collect(Collectors.groupingBy(placement -> placement.template().id().path()))
+						.forEach((template, placed) -> System.out.println("  " + template + " " + placed.size() + ", one at " + placed.get(0).pos()));
+			}
 	}
 }

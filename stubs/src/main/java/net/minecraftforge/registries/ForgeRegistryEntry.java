@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistryEntry: an object's registry name.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: one type's entries by registry name.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;

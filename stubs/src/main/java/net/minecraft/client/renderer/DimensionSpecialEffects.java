@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionSpecialEffects: the effects by dimension, and what the mod overrides.
+// Stand-in for Minecraft's DimensionSpecialEffects.
 package net.minecraft.client.renderer;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's level, flat: stone below its ground height and air from it up, but for the blocks set in it.
+// Stand-in for Minecraft's Level, a flat world.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -23,6 +23,5 @@ public class Level implements LevelSimulatedReader {
 	public Level m_6018_() { return this; }
 	public int m_6924_(Heightmap.Types type, int x, int z) { return ground; }
 	public StructureManager m_8875_() { return new StructureManager(); }
-	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, (pos.m_123342_() < ground ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_()); }
-	public boolean m_7433_(BlockPos pos, Predicate<BlockState> test) { return test.test(m_8055_(pos)); }
+	public boolean m_7433_(BlockPos pos, Predicate<BlockState> test) { return test.test(blocks.getOrDefault(pos, (pos.m_123342_() < ground ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_())); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: its generation settings, and its builder.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: the surface builder and the features by step, and its builder.
+// Stand-in for Minecraft's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: a name and one state.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's GenerationStep: its decoration steps.
+// Stand-in for Minecraft's GenerationStep.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
-	public enum Decoration { VEGETAL_DECORATION }
+	public enum Decoration { SURFACE_STRUCTURES, VEGETAL_DECORATION }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: enqueueWork runs the work at once.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: enqueueWork runs the work at once.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldCarver: the cave and canyon carvers, which start with stone.
+// Stand-in for Minecraft's WorldCarver.
 package net.minecraft.world.level.levelgen.carver;
 
 import com.google.common.collect.ImmutableSet;

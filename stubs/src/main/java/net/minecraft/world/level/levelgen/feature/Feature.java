@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature: a registrable placer of its configuration; TREE grows a straight trunk and runs its decorators.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -16,9 +16,10 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 			BlockPos origin = context.m_159777_();
 			TreeConfiguration config = context.m_159778_();
 			List<BlockPos> trunk = new ArrayList<>();
-			for (int y = 0; y < config.trunkPlacer.baseHeight(); y++)
+			for (int y = 0; y < config.trunkPlacer.baseHeight(); y++) {
 				trunk.add(new BlockPos(origin.m_123341_(), origin.m_123342_() + y, origin.m_123343_()));
-			trunk.forEach(pos -> level.blocks.put(pos, config.f_68185_.state()));
+				level.blocks.put(trunk.get(y), config.f_68185_.state());
+			}
 			config.f_68187_.forEach(decorator -> decorator.m_142741_(level, level.blocks::put, context.m_159776_(), trunk, new ArrayList<>()));
 			return true;
 		}

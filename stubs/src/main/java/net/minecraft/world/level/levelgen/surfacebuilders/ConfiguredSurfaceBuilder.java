@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredSurfaceBuilder: its configuration.
+// Stand-in for Minecraft's ConfiguredSurfaceBuilder.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public record ConfiguredSurfaceBuilder<SC extends SurfaceBuilderBaseConfiguration>(SC m_74770_) {}

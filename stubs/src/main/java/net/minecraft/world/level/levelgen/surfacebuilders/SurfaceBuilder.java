@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceBuilder: DEFAULT, configured with its blocks.
+// Stand-in for Minecraft's SurfaceBuilder.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class SurfaceBuilder {

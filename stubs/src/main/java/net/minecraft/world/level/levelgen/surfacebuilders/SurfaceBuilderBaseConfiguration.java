@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceBuilderBaseConfiguration: top, under and underwater blocks.
+// Stand-in for Minecraft's SurfaceBuilderBaseConfiguration.
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration: its trunk block, trunk placer and decorators, and its builder.
+// Stand-in for Minecraft's TreeConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -9,27 +9,19 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecora
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
 
 public class TreeConfiguration {
-	public final SimpleStateProvider f_68185_;
-	public final StraightTrunkPlacer trunkPlacer;
-	public final List<TrunkVineDecorator> f_68187_;
-
-	TreeConfiguration(SimpleStateProvider trunk, StraightTrunkPlacer trunkPlacer, List<TrunkVineDecorator> decorators) {
-		f_68185_ = trunk;
-		this.trunkPlacer = trunkPlacer;
-		f_68187_ = decorators;
-	}
+	public SimpleStateProvider f_68185_;
+	public StraightTrunkPlacer trunkPlacer;
+	public List<TrunkVineDecorator> f_68187_ = List.of();
 
 	public static class TreeConfigurationBuilder {
-		final SimpleStateProvider trunk;
-		final StraightTrunkPlacer trunkPlacer;
-		List<TrunkVineDecorator> decorators = List.of();
+		final TreeConfiguration config = new TreeConfiguration();
 
 		public TreeConfigurationBuilder(SimpleStateProvider trunk, StraightTrunkPlacer trunkPlacer, SimpleStateProvider foliage, SimpleStateProvider sapling, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
-			this.trunk = trunk;
-			this.trunkPlacer = trunkPlacer;
+			config.f_68185_ = trunk;
+			config.trunkPlacer = trunkPlacer;
 		}
 
-		public TreeConfigurationBuilder m_68249_(List<TrunkVineDecorator> decorators) { this.decorators = decorators; return this; }
-		public TreeConfiguration m_68251_() { return new TreeConfiguration(trunk, trunkPlacer, decorators); }
+		public TreeConfigurationBuilder m_68249_(List<TrunkVineDecorator> decorators) { config.f_68187_ = decorators; return this; }
+		public TreeConfiguration m_68251_() { return config; }
 	}
 }

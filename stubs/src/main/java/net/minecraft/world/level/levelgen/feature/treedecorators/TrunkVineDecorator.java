@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrunkVineDecorator: what the mod's decorators override.
+// Stand-in for Minecraft's TrunkVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.*;

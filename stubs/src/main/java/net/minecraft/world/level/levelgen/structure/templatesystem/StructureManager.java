@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureManager: a template is found when the mod ships its .nbt file.
+// Stand-in for Minecraft's StructureManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.resources.ResourceLocation;
