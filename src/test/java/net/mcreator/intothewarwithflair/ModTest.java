@@ -32,14 +32,14 @@ class ModTest {
 		return ExampleHost.loadBiome(new ResourceLocation(biome)).features();
 	}
 
-	// Every copy placed from the chunk corner (16, 32) lies in the 16 by 16 area offset from it, one block below the surface.
-	static boolean placesIn(ResourceKey<Level> dimension, ConfiguredFeature<?, ?> feature, int east, int south) {
+	// Every copy placed from the chunk corner (16, 32) lies in that chunk, one block below the surface.
+	static boolean placesIn(ResourceKey<Level> dimension, ConfiguredFeature<?, ?> feature) {
 		Level level = new Level(dimension, 64);
 		Random random = new Random(7);
 		for (int chunk = 0; chunk < 1000; chunk++)
 			feature.place(level, random, new BlockPos(16, 0, 32));
 		for (StructureTemplate.Placement placed : level.placements)
-			assertTrue((placed.pos().m_123341_() - east) / 16 == 1 && (placed.pos().m_123343_() - south) / 16 == 2 && placed.pos().m_123342_() == 63);
+			assertTrue(placed.pos().m_123341_() / 16 == 1 && placed.pos().m_123343_() / 16 == 2 && placed.pos().m_123342_() == 63);
 		return !level.placements.isEmpty();
 	}
 
@@ -78,7 +78,7 @@ class ModTest {
 			logs.add(new BlockPos(x, x < 20 ? 70 : 64, 0));
 		Map<BlockPos, BlockState> set = new HashMap<>();
 		FrozenforestTrunkDecorator.INSTANCE.m_142741_(new Level(Level.f_46428_, 64), set::put, new Random(1), logs, List.of());
-		assertTrue(set.size() > 0 && set.size() < 20 && set.keySet().stream().allMatch(pos -> pos.m_123342_() == 70));
+		assertTrue(set.size() > 0 && set.size() < 20 && set.keySet().stream().allMatch(pos -> pos.m_123342_() == 69));
 		assertEquals(Set.of(Blocks.f_50191_.m_49966_()), Set.copyOf(set.values()));
 	}
 
@@ -86,9 +86,9 @@ class ModTest {
 	void eachStructureIsPlacedOnlyInItsDimensionsWhereItsFeaturePutsIt() {
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, ExampleHost.FROZENWORLD, Level.key("the_end"))) {
 			boolean vanilla = dimension == Level.f_46428_ || dimension == Level.f_46429_;
-			assertEquals(dimension == ExampleHost.FROZENWORLD, placesIn(dimension, FrozenhutFeature.CONFIGURED_FEATURE, 0, 0));
-			assertEquals(vanilla || dimension == ExampleHost.FROZENWORLD, placesIn(dimension, OldfrozenportalFeature.CONFIGURED_FEATURE, 0, 0));
-			assertEquals(vanilla, placesIn(dimension, OldmilitarybaseFeature.CONFIGURED_FEATURE, 33, 16));
+			assertEquals(dimension == ExampleHost.FROZENWORLD, placesIn(dimension, FrozenhutFeature.CONFIGURED_FEATURE));
+			assertEquals(vanilla || dimension == ExampleHost.FROZENWORLD, placesIn(dimension, OldfrozenportalFeature.CONFIGURED_FEATURE));
+			assertEquals(vanilla, placesIn(dimension, OldmilitarybaseFeature.CONFIGURED_FEATURE));
 		}
 	}
 

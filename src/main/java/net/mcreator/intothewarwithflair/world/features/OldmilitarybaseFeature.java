@@ -66,13 +66,10 @@ public class OldmilitarybaseFeature extends Feature<NoneFeatureConfiguration> {
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				// Height is sampled at the random column i, k, not at the shifted position
-				// actually used below.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j = j - 1;
-				// Offset by +33 in x and +16 in z from the sampled column, so the origin can land
-				// in the next chunk over; the base sits one below the sampled height there.
-				BlockPos spawnTo = new BlockPos(i + (33), j + (0), k + (16));
+				// The base sits one below the sampled height, at the sampled column.
+				BlockPos spawnTo = new BlockPos(i + (0), j + (0), k + (0));
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings()
 								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

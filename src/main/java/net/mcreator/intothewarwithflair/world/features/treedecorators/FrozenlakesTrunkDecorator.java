@@ -42,9 +42,7 @@ public class FrozenlakesTrunkDecorator extends TrunkVineDecorator {
         	if(random.nextInt(3) > 0){
         		BlockPos bp = blockpos.m_7495_();
             	if (Feature.m_65810_(levelReader, bp)) {
-                	// The state is placed at the listed position itself, not at bp; bp is only
-                	// checked.
-                	biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+                	biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
             	}
         	};
         });
