@@ -64,8 +64,8 @@ class ModTest {
 
 	@Test
 	void eachTrunkDecoratorIsRegisteredAndCarriedByItsBiomesTree() throws Exception {
-		assertSame(FrozenforestTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("frozenforest_tree_trunk_decorator")));
-		assertSame(FrozenlakesTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("frozenlakes_tree_trunk_decorator")));
+		assertSame(FrozenforestTrunkDecorator.treeDecoratorType, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("frozenforest_tree_trunk_decorator")));
+		assertSame(FrozenlakesTrunkDecorator.treeDecoratorType, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("frozenlakes_tree_trunk_decorator")));
 		assertEquals(List.of(FrozenforestTrunkDecorator.INSTANCE), ((TreeConfiguration) features("into_the_war_with_flair:frozenforest").get(VEGETAL_DECORATION).get(0).config()).f_68187_);
 		assertEquals(List.of(FrozenlakesTrunkDecorator.INSTANCE), ((TreeConfiguration) features("into_the_war_with_flair:frozenlakes").get(VEGETAL_DECORATION).get(0).config()).f_68187_);
 		assertNull(features("into_the_war_with_flair:frozendessert").get(VEGETAL_DECORATION));
