@@ -11,7 +11,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -101,16 +100,10 @@ public class FrozenworldDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getPlayer();
-		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
-		{
-			// Resource keys are interned, so identity comparison matches the frozenworld key
-			// created here.
-			if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("into_the_war_with_flair:frozenworld"))) {
-				FrozenworldPlayerEntersDimensionProcedure.execute(entity);
-			}
+		// Resource keys are interned, so identity comparison matches the frozenworld key
+		// created here.
+		if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("into_the_war_with_flair:frozenworld"))) {
+			FrozenworldPlayerEntersDimensionProcedure.execute(entity);
 		}
 	}
 }
