@@ -64,7 +64,7 @@ public class FrozenhutFeature extends Feature<NoneFeatureConfiguration> {
 				// the ground.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + (0), j + (0), k + (0));
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Rotation index from nextInt(3) picks only the first three rotation values; flag
 				// 2 sends block updates to clients.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

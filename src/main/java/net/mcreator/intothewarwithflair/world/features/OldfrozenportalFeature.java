@@ -68,7 +68,7 @@ public class OldfrozenportalFeature extends Feature<NoneFeatureConfiguration> {
 				// Column height at the chosen x/z, lowered by one so the base is sunk a block.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + (0), j + (0), k + (0));
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// Mirror and rotation are random per placement; the first three rotation values
 				// are the only ones reachable.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
